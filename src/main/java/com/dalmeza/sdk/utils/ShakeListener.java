@@ -40,7 +40,7 @@ public class ShakeListener implements SensorEventListener {
 		float x = event.values[0] / SensorManager.GRAVITY_EARTH;
 		float y = event.values[1] / SensorManager.GRAVITY_EARTH;
 		float z = event.values[2] / SensorManager.GRAVITY_EARTH;
-		if (Math.sqrt(x * x + y * y + z * z) > SHAKE_THRESHOLD_GRAVITY && onShakeListener != null) {
+		if (Math.sqrt(x * x + y * y + z * z) > SHAKE_THRESHOLD_GRAVITY) {
 			onShakeListener.onShake();
 		}
 	}

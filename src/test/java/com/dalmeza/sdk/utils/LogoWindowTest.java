@@ -99,9 +99,7 @@ public class LogoWindowTest {
 	@Test
 	public void releaseNearLeftEdgeSnapsSeeThroughAndTouchShowsFullIcon() {
 		show();
-		touch(MotionEvent.ACTION_DOWN, 400, 1500);
-		touch(MotionEvent.ACTION_MOVE, 149, 1200);
-		touch(MotionEvent.ACTION_UP, 149, 1200);
+		dragAndRelease(149, 1200);
 		assertEquals(0, params().x);
 		assertEquals(1920 - 1200 - 20, params().y);
 		assertEquals(0x80, iconAlpha());
@@ -112,9 +110,7 @@ public class LogoWindowTest {
 	@Test
 	public void releaseElsewhereTucksSeeThroughFiveSecondsLater() {
 		show();
-		touch(MotionEvent.ACTION_DOWN, 400, 1500);
-		touch(MotionEvent.ACTION_MOVE, 600, 1200);
-		touch(MotionEvent.ACTION_UP, 600, 1200);
+		dragAndRelease(600, 1200);
 		idle(4999);
 		assertEquals(580, params().x);
 		assertEquals(0xff, iconAlpha());
@@ -199,6 +195,12 @@ public class LogoWindowTest {
 		event.setLocation(20, 20);
 		icon.dispatchTouchEvent(event);
 		event.recycle();
+	}
+
+	private void dragAndRelease(float rawX, float rawY) {
+		touch(MotionEvent.ACTION_DOWN, 400, 1500);
+		touch(MotionEvent.ACTION_MOVE, rawX, rawY);
+		touch(MotionEvent.ACTION_UP, rawX, rawY);
 	}
 
 	private WindowManager.LayoutParams params() {
