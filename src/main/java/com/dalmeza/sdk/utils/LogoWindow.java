@@ -327,6 +327,7 @@ public class LogoWindow {
 		Yayalog.loger("暂停监听开始");
 		if (hasview) {
 			Yayalog.loger("暂停监听开始mLogowindow = null");
+			mhandler.removeMessages(523);
 			wm.removeView(myview);
 			mLogowindow = null;
 			hasview = false;

@@ -121,6 +121,15 @@ public class LogoWindowTest {
 	}
 
 	@Test
+	public void closingBeforeTheTuckCancelsIt() {
+		show();
+		dragAndRelease(600, 1200);
+		DgameSdk.stop(activity());
+		idle(5000);
+		assertFalse(icon.isAttachedToWindow());
+	}
+
+	@Test
 	public void tapWithSmallSlipOpensAccountManager() {
 		show();
 		touch(MotionEvent.ACTION_DOWN, 400, 1500);
