@@ -35,7 +35,7 @@ public class LogoWindow {
 	static Activity mactivity;
 	private static LogoWindow mLogowindow;
 	private int screenHeigh;
-	private ShakeListener shakeListener;
+	private static ShakeListener shakeListener;
 
 	public boolean isadd = false;
 
@@ -235,6 +235,8 @@ public class LogoWindow {
 			params.y = machSize(600);
 		}
 
+		if (shakeListener != null)
+			shakeListener.stop();// 停掉上一个实例注册的监听
 		shakeListener = new ShakeListener(mactivity);// 创建一个ShakeListener
 		shakeListener.setOnShakeListener(new ShakeListener.OnShakeListener() {
 			@Override

@@ -169,6 +169,7 @@ public class LogoWindowTest {
 				.setValues(new float[] {30, 0, SensorManager.GRAVITY_EARTH}).setTimestamp(2).build());
 		idle(1000);
 		assertTrue(icon.isAttachedToWindow());
+		assertTrue(shadowOf(sensors).getListeners().isEmpty()); // the shake listener stops once the icon is back
 	}
 
 	@Test
