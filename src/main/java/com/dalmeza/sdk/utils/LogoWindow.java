@@ -266,7 +266,7 @@ public class LogoWindow {
 		Yayalog.loger("开始监听暂停");
 		shakeListener.stop();
 		// Message 521 adds the view once the activity has window focus.
-		mhandler.sendEmptyMessageAtTime(521, 1500);
+		mhandler.sendEmptyMessageDelayed(521, 1500);
 	}
 
 	public static boolean hasview = false;

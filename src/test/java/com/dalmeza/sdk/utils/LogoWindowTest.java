@@ -163,11 +163,11 @@ public class LogoWindowTest {
 		assertFalse(icon.isAttachedToWindow());
 		shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(accelerometer)
 				.setValues(new float[] {0, 0, SensorManager.GRAVITY_EARTH}).setTimestamp(1).build());
-		idle(1000);
+		idle(1600);
 		assertFalse(icon.isAttachedToWindow());
 		shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(accelerometer)
 				.setValues(new float[] {30, 0, SensorManager.GRAVITY_EARTH}).setTimestamp(2).build());
-		idle(1000);
+		idle(1600);
 		assertTrue(icon.isAttachedToWindow());
 		assertTrue(shadowOf(sensors).getListeners().isEmpty()); // the shake listener stops once the icon is back
 	}
