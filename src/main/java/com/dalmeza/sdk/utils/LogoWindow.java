@@ -75,7 +75,7 @@ public class LogoWindow {
 		screenHeigh = dm.heightPixels;
 
 		// 获取WindowManager
-		wm = (WindowManager) mactivity.getSystemService("window");
+		wm = (WindowManager) mactivity.getSystemService(Context.WINDOW_SERVICE);
 		// 自定义布局
 		if (myview == null) {
 
@@ -200,8 +200,7 @@ public class LogoWindow {
 					wm.updateViewLayout(myview, params); // 刷新显示
 					myviewicon.setImageBitmap(GetAssetsutils.getImageFromAssetsFile("yaya1_acountmanagericontouming.png",
 							mactivity));
-					// 0x00000008 is View.GONE.
-					myviewiconmanager.setVisibility(0x00000008);
+					myviewiconmanager.setVisibility(View.GONE);
 
 				}
 			});
@@ -296,7 +295,7 @@ public class LogoWindow {
 					myviewicon
 							.setImageBitmap(
 									GetAssetsutils.getImageFromAssetsFile("yaya1_acountmanagericontouming.png", mactivity));
-					myviewiconmanager.setVisibility(0x00000008);
+					myviewiconmanager.setVisibility(View.GONE);
 				}
 
 			// 在暂停的时候去判断了当前是否能addview。
