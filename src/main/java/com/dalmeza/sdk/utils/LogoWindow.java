@@ -152,7 +152,6 @@ public class LogoWindow {
 							if ((System.currentTimeMillis() - ontouchtime) > 1500) {
 								DgameSdk.stop(mactivity);
 							} else {
-								int i = (int) event.getX();
 								Yayalog.loger("打开账户");
 								onClick(1);
 							}
@@ -338,18 +337,13 @@ public class LogoWindow {
 
 	private int machSize(int size) {
 
-		int dealWihtSize = size;
-
-		dealWihtSize = DisplayUtils.dealWihtSize(size, mactivity);
-
-		return dealWihtSize;
+		return DisplayUtils.dealWihtSize(size, mactivity);
 	}
 
 	public int getViewX(View view) {
 		int[] locations = new int[2];
 		view.getLocationOnScreen(locations);
-		int locationX = locations[0];
-		return locationX;
+		return locations[0];
 	}
 
 	private int getStatusBarHeight(Activity macActivity) {
