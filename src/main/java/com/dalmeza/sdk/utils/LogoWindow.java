@@ -127,12 +127,12 @@ public class LogoWindow {
 					// 当手指移动的时候
 					case MotionEvent.ACTION_MOVE:
 						updateViewPosition();
-						int xxx = (int) event.getRawX() - (int) mdownTempX;
-						int yy = (int) event.getRawY() - (int) mdownTempY;
+						int moveDx = (int) event.getRawX() - (int) mdownTempX;
+						int moveDy = (int) event.getRawY() - (int) mdownTempY;
 
 						// The help dialog needs movement over 40 px on both axes, and appears at
 						// most once per gesture because ishelpshow is reset on ACTION_UP.
-						if (Math.abs(xxx) > 40 && Math.abs(yy) > 40)
+						if (Math.abs(moveDx) > 40 && Math.abs(moveDy) > 40)
 							if (!ishelpshow) {
 
 								new Help_dissmiss_dialog(mactivity).dialogShow();
@@ -142,11 +142,11 @@ public class LogoWindow {
 					// 当手指离开的时候
 					case MotionEvent.ACTION_UP:
 						iscanyingcang = true;
-						int x = (int) event.getRawX() - (int) mdownTempX;
-						int y = (int) event.getRawY() - (int) mdownTempY;
+						int upDx = (int) event.getRawX() - (int) mdownTempX;
+						int upDy = (int) event.getRawY() - (int) mdownTempY;
 						// Moves within 40 px on both axes count as a tap. Holding longer than 1500
 						// ms stops the SDK; a shorter tap opens account management.
-						if (Math.abs(x) <= 40 && Math.abs(y) <= 40) {
+						if (Math.abs(upDx) <= 40 && Math.abs(upDy) <= 40) {
 
 							// 长按关闭，短按打开账户管理
 							if ((System.currentTimeMillis() - ontouchtime) > 1500) {
@@ -159,7 +159,7 @@ public class LogoWindow {
 						} else {
 							// 去判断x是否小于防触参数
 							if (event.getRawX() < machSize(150)) {
-								updateViewPosition1();
+								updateViewPositionToEdge();
 							} else {
 								// 五秒钟后隐藏
 								mhandler.sendEmptyMessageDelayed(523, 5000);
@@ -191,7 +191,7 @@ public class LogoWindow {
 					wm.updateViewLayout(myview, params); // 刷新显示
 				}
 
-				private void updateViewPosition1() {
+				private void updateViewPositionToEdge() {
 
 					params.x = 0;
 					params.y = (int) (screenHeigh - y - mTouchY);
